@@ -1,0 +1,44 @@
+package descriptors;
+
+/**
+ * Immutable holder for one stacked chart item. Fields are set only by the constructor, and all
+ * values are kept as unparsed, unchecked strings.
+ */
+public class TimeStackChartItemDescriptor {
+
+    private String title;
+    private String type;
+    private String dataset;
+    private String value;
+    private String color;
+
+    public TimeStackChartItemDescriptor(String title, String type, String dataset, String value, String color) {
+        this.title = title;
+        this.type = type;
+        this.dataset = dataset;
+        this.value = value;
+        this.color = color;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getDataset() {
+        return dataset;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+
+}
