@@ -22,17 +22,17 @@ public class TimePlotItemDescriptor {
      * Parameter names differ from the fields: pointShape is stored as pointStyle, and dotColor as
      * color.
      */
-    public TimePlotItemDescriptor(String title, String type, String ds, String value,
+    public TimePlotItemDescriptor(String title, String type, String dataset, String value,
                                   String pointShape, String dotColor, String isDrawLine,
-                                  String nLineWidth, String interpolation) {
+                                  String lineWidth, String interpolation) {
         this.title = title;
         this.type = type;
-        this.dataset = ds;
+        this.dataset = dataset;
         this.value = value;
         this.pointStyle = pointShape;
         this.color = dotColor;
         this.drawLine = isDrawLine;
-        this.lineWidth = nLineWidth;
+        this.lineWidth = lineWidth;
         this.interpolation = interpolation;
     }
 
